@@ -1,0 +1,10 @@
+package net.mcreator.royaldungeons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AmethystSlabBlock extends SlabBlock {
+	public AmethystSlabBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_60999_());
+	}
+}

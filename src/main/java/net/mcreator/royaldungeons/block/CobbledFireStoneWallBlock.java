@@ -1,0 +1,10 @@
+package net.mcreator.royaldungeons.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class CobbledFireStoneWallBlock extends WallBlock {
+	public CobbledFireStoneWallBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

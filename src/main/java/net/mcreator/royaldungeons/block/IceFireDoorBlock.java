@@ -1,0 +1,11 @@
+package net.mcreator.royaldungeons.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class IceFireDoorBlock extends DoorBlock {
+	public IceFireDoorBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 3f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.royaldungeons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SculkMossBlock extends Block {
+	public SculkMossBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_222473_).m_60913_(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class (Minecraft/Forge), not the real one.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237119_() { return m_237113_(""); }
+	public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
+	public String toString() { return getString(); }
+}
