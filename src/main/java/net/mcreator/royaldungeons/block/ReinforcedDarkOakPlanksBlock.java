@@ -1,10 +1,4 @@
 package net.mcreator.royaldungeons.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-
-public class ReinforcedDarkOakPlanksBlock extends Block {
-	public ReinforcedDarkOakPlanksBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(4f, 10f));
-	}
+public class ReinforcedDarkOakPlanksBlock extends ReinforcedPlanksBlock {
 }

@@ -57,14 +57,14 @@ public abstract class RubyArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "royal_dungeons:textures/models/armor/ruby_armor_layer_" + (this instanceof Leggings ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends RubyArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "royal_dungeons:textures/models/armor/ruby_armor_layer_1.png";
 		}
 	}
 
@@ -72,32 +72,17 @@ public abstract class RubyArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "royal_dungeons:textures/models/armor/ruby_armor_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends RubyArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "royal_dungeons:textures/models/armor/ruby_armor_layer_2.png";
-		}
 	}
 
 	public static class Boots extends RubyArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "royal_dungeons:textures/models/armor/ruby_armor_layer_1.png";
 		}
 	}
 }

@@ -1,38 +1,10 @@
 package net.mcreator.royaldungeons.item;
 
-import net.mcreator.royaldungeons.init.RoyalDungeonsModItems;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class RubyHoeItem extends HoeItem {
 	public RubyHoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1800;
-			}
-
-			public float m_6624_() {
-				return 8.5f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RoyalDungeonsModItems.RUBY.get()));
-			}
-		}, -3, 0f, new Item.Properties().m_41486_());
+		super(RubySwordItem.TIER, -3, 0f, new Item.Properties().m_41486_());
 	}
 }

@@ -8,31 +8,33 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RubySwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1800;
+		}
+
+		public float m_6624_() {
+			return 8.5f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(RoyalDungeonsModItems.RUBY.get()));
+		}
+	};
+
 	public RubySwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1800;
-			}
-
-			public float m_6624_() {
-				return 8.5f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RoyalDungeonsModItems.RUBY.get()));
-			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		super(TIER, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,28 +1,8 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.resources;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(registry, location));
-	}
-
-	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation m_211136_() { return registryName; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
-}
+import java.util.*;import java.util.concurrent.*;import net.minecraft.core.*;
+public record ResourceKey<T>(ResourceLocation r,ResourceLocation l){static Map<String,ResourceKey<?>> V=new ConcurrentHashMap<>();
+public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> k,ResourceLocation l){return c(k.l,l);}
+public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l){return c(new ResourceLocation("root"),l);}
+static <T> ResourceKey<T> c(ResourceLocation r,ResourceLocation l){return (ResourceKey<T>)V.computeIfAbsent(r+"/"+l,k->new ResourceKey<>(r,l));}
+public ResourceLocation m_135782_(){return l;}}

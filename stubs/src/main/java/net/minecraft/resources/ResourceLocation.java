@@ -1,21 +1,7 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.resources;
-
-public class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String m_135827_() { return namespace; }
-	public String m_135815_() { return path; }
-	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-}
+public record ResourceLocation(String n,String p){
+public ResourceLocation(String s){this(s.contains(":")?s.substring(0,s.indexOf(':')):"minecraft",s.substring(s.indexOf(':')+1));}
+public String m_135827_(){return n;}
+public String m_135815_(){return p;}
+public String toString(){return n+":"+p;}}

@@ -1,15 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
-}
+import net.minecraft.resources.*;
+public class SoundEvent{public static SoundEvent m_262824_(ResourceLocation l){return new SoundEvent();}}

@@ -1,3 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.util;
-public class RandomSource extends java.util.Random { public static RandomSource m_216327_() { return new RandomSource(); } }
+public class RandomSource extends java.util.Random{public static RandomSource m_216327_(){return new RandomSource();}}

@@ -1,13 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuProvider {
-	Component m_5446_();
-
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
-}
+import net.minecraft.network.chat.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
+public interface MenuProvider{Component m_5446_();AbstractContainerMenu m_7208_(int i,Inventory v,Player p);}

@@ -1,23 +1,10 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraftforge.event;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.resources.*;import net.minecraft.world.item.*;import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output entries;
-
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output entries) {
-		this.tab = tab;
-		this.tabKey = tabKey;
-		this.entries = entries;
-	}
-
-	public CreativeModeTab getTab() { return tab; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.m_246267_(stack, visibility); }
+	ResourceKey<CreativeModeTab> k;
+	CreativeModeTab.Output o;
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> k, CreativeModeTab.Output o) { this.k = k; this.o = o; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return k; }
+	public void m_246267_(ItemStack s, CreativeModeTab.TabVisibility v) { o.m_246267_(s, v); }
 }

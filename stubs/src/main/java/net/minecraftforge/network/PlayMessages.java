@@ -1,22 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraftforge.network;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-
-public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public EntityType<?> getEntityType() { return entity.m_6095_(); }
-		public double getPosX() { return entity.m_20185_(); }
-		public double getPosY() { return entity.m_20186_(); }
-		public double getPosZ() { return entity.m_20189_(); }
-	}
-}
+import net.minecraft.network.protocol.*;import net.minecraft.network.protocol.game.*;
+public class PlayMessages { public static class SpawnEntity implements Packet<ClientGamePacketListener> { public SpawnEntity(net.minecraft.world.entity.Entity e) {} } }

@@ -1,44 +1,14 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import java.util.*;import java.util.function.*;import net.minecraft.core.*;import net.minecraft.resources.*;import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String namespace;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(IForgeRegistry.of(key), namespace); }
-
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put((RegistryObject<T>) object, supplier);
-		return object;
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registry.getRegistryKey())
-				entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
-		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
+	IForgeRegistry<T> r;
+	String n;
+	Map<ResourceLocation, RegistryObject<T>> e = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> r, String n) { this.r = r; this.n = n; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String n) { return new DeferredRegister<>(r, n); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return create(IForgeRegistry.of(k), n); }
+	public <I extends T> RegistryObject<I> register(String s, Supplier<? extends I> p) { var o = new RegistryObject<I>(new ResourceLocation(n, s), p); if (e.putIfAbsent(o.getId(), (RegistryObject<T>) o) != null) throw new IllegalArgumentException("Duplicate registration " + s); return o; }
+	public void register(IEventBus b) { b.addListener(RegisterEvent.class, v -> { if (v.r == r) e.values().forEach(o -> r.register(o.getId(), o.v = o.s.get())); }); }
+	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableCollection(e.values()); }
 }

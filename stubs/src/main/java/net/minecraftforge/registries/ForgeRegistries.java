@@ -1,19 +1,11 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-
-public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.of(Registries.f_256747_);
-	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.of(Registries.f_256913_);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.of(Registries.f_256939_);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = IForgeRegistry.of(Registries.f_256798_);
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = IForgeRegistry.of(Registries.f_256836_);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.of(Registries.f_256840_);
+import static net.minecraft.core.registries.Registries.*;import net.minecraft.sounds.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.decoration.*;import net.minecraft.world.inventory.*;import net.minecraft.world.item.*;import net.minecraft.world.level.block.*;
+public interface ForgeRegistries {
+	IForgeRegistry<Block> BLOCKS = IForgeRegistry.of(f_256747_);
+	IForgeRegistry<Item> ITEMS = IForgeRegistry.of(f_256913_);
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.of(f_256939_);
+	IForgeRegistry<MenuType<?>> MENU_TYPES = IForgeRegistry.of(f_256798_);
+	IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = IForgeRegistry.of(f_256836_);
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.of(f_256840_);
 }

@@ -1,15 +1,6 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	private final ResourceKey<?> key;
-
-	public RegisterEvent(ResourceKey<?> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<?> getRegistryKey() { return key; }
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	IForgeRegistry<?> r;
+	public RegisterEvent(IForgeRegistry<?> r) { this.r = r; }
 }

@@ -1,23 +1,11 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
-
-	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
+import java.util.function.*;import net.minecraft.resources.*;
+public class RegistryObject<T> implements Supplier<T> {
+	ResourceLocation i;
+	Supplier<? extends T> s;
+	T v;
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { this.i = i; this.s = s; }
+	public T get() { if (v == null) throw new NullPointerException("Registry Object not present: " + i); return v; }
+	public ResourceLocation getId() { return i; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package com.mojang.blaze3d.systems;
-
-public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {}
-	public static void enableBlend() {}
-	public static void defaultBlendFunc() {}
-	public static void disableBlend() {}
-}
+public class RenderSystem{
+public static void setShaderColor(float r,float g,float b,float a){}
+public static void enableBlend(){}
+public static void defaultBlendFunc(){}
+public static void disableBlend(){}}

@@ -1,145 +1,22 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.client.main;
-
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.stream.Collectors;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-
-public class Main {
-	public static void main(String[] args) throws IOException {
-		ModLoader.load();
-		Minecraft minecraft = Minecraft.m_91087_();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
-			if (line.isBlank())
-				continue;
-			try {
-				run(minecraft, line.trim().split("\\s+"));
-			} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-				System.out.println("bad arguments: " + line);
-			}
-			if (minecraft.f_91080_ != null) {
-				System.out.println("screen \"" + minecraft.f_91080_.m_96636_().getString() + "\"");
-				minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
-			}
-		}
-	}
-
-	private static void run(Minecraft minecraft, String[] a) {
-		ServerPlayer player = minecraft.m_91092_().player;
-		Level level = player.m_9236_();
-		switch (a[0]) {
-			case "tabs" -> {
-				for (CreativeModeTab tab : IForgeRegistry.of(Registries.f_279569_)) {
-					System.out.println(IForgeRegistry.of(Registries.f_279569_).getKey(tab) + " \"" + tab.m_40786_().getString() + "\"" + (tab.tabsBefore.isEmpty() ? "" : " after " + tab.tabsBefore) + " icon " + tab.m_40787_().m_41720_());
-					System.out.println("  " + tab.m_261235_().size() + " entries: " + tab.m_261235_().stream().map(s -> s.m_41720_().toString()).collect(Collectors.joining(" ")));
-				}
-			}
-			case "give" -> {
-				Item item = find(ForgeRegistries.ITEMS, "item", a[1]);
-				if (item != null) {
-					ItemStack stack = new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
-					System.out.println("gave " + stack);
-					player.m_150109_().m_36054_(stack);
-				}
-			}
-			case "inv" -> {
-				Inventory inventory = player.m_150109_();
-				for (int i = 0; i < inventory.m_6643_(); i++)
-					if (!inventory.m_8020_(i).m_41619_())
-						System.out.println("slot " + i + ": " + inventory.m_8020_(i));
-			}
-			case "place" -> {
-				Block block = find(ForgeRegistries.BLOCKS, "block", a[1]);
-				if (block != null) {
-					level.m_46597_(pos(a, 2), block.m_49966_());
-					System.out.println("placed " + a[1] + " at " + pos(a, 2));
-				}
-			}
-			case "use" -> {
-				BlockPos pos = pos(a, 1);
-				System.out.println("use " + level.m_8055_(pos) + ": " + level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
-			}
-			case "useon" -> {
-				Item item = find(ForgeRegistries.ITEMS, "item", a[1]);
-				if (item != null) {
-					BlockPos pos = pos(a, 2);
-					ItemStack stack = new ItemStack(item);
-					InteractionResult result = stack.m_41661_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
-					System.out.println("used " + a[1] + " on " + level.m_8055_(pos) + ": " + result + ", damage " + stack.m_41773_() + "/" + stack.m_41776_());
-				}
-			}
-			case "click" -> {
-				int n = Integer.parseInt(a[1]);
-				if (minecraft.f_91080_ == null || n < 0 || n >= minecraft.f_91080_.m_6702_().size())
-					System.out.println("no button " + n);
-				else {
-					Button button = minecraft.f_91080_.m_6702_().get(n);
-					System.out.println("pressed \"" + button.m_6035_().getString() + "\"");
-					button.m_5691_();
-				}
-			}
-			case "key" -> {
-				if (minecraft.f_91080_ == null)
-					System.out.println("no screen");
-				else
-					System.out.println("key " + a[1] + (minecraft.f_91080_.m_7933_(Integer.parseInt(a[1]), 0, 0) ? " handled" : " ignored") + (minecraft.f_91080_ == null ? ", screen closed" : ""));
-			}
-			case "spawn" -> {
-				EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, "entity", a[1]);
-				if (type != null) {
-					Entity entity = type.m_20615_(level);
-					Entity copy = entity.m_5654_() instanceof PlayMessages.SpawnEntity packet ? type.customClientSpawn(packet, minecraft.f_91073_) : type.m_20615_(minecraft.f_91073_);
-					EntityRenderer<? super Entity> renderer = minecraft.m_91290_().m_114382_(copy);
-					System.out.println(type + " " + type.m_20674_() + " size " + entity.m_20205_() + "x" + entity.m_20206_() + (entity instanceof LivingEntity living ? " health " + living.m_21223_() + "/" + living.m_21233_() : "") + " fire immune " + entity.m_5825_());
-					System.out.println("client copy " + copy.getClass().getSimpleName() + (renderer == null ? " without renderer" : " renderer " + renderer.getClass().getSimpleName() + " texture " + renderer.m_5478_(copy)));
-				}
-			}
-			case "enter" -> {
-				BlockPos pos = pos(a, 1);
-				player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-				level.m_8055_(pos).m_60682_(level, pos, player);
-				System.out.println("player in " + player.m_9236_().m_46472_().m_135782_());
-			}
-			default -> System.out.println("unknown command: " + a[0]);
-		}
-	}
-
-	private static BlockPos pos(String[] a, int from) { return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2])); }
-
-	private static <T> T find(IForgeRegistry<T> registry, String kind, String id) {
-		T value = registry.getValue(new ResourceLocation(id));
-		if (value == null)
-			System.out.println("unknown " + kind + ": " + id);
-		return value;
-	}
-}
+import java.io.*;import java.util.stream.*;import net.minecraft.client.*;import net.minecraft.client.gui.*;import net.minecraft.core.*;import net.minecraft.world.*;import net.minecraft.world.entity.*;import net.minecraft.world.item.*;import net.minecraft.world.item.context.*;import net.minecraft.world.phys.*;import net.minecraftforge.registries.*;
+public class Main{static Minecraft m;
+public static void main(String[] x)throws IOException{net.minecraftforge.fml.ModLoader.load();m=Minecraft.m_91087_();var in=new BufferedReader(new InputStreamReader(System.in,"UTF-8"));for(String l;(l=in.readLine())!=null&&!l.trim().equals("quit");){if(l.isBlank())continue;try{r(l.trim().split("\\s+"));}catch(NumberFormatException|ArrayIndexOutOfBoundsException e){w("bad arguments: "+l);}var s=m.f_91080_;if(s!=null){w("screen \""+s.m_96636_().getString()+"\"");s.m_88315_(new GuiGraphics(),0,0,0);}}}
+static void r(String[] a){var p=m.m_91092_().player;var v=p.m_9236_();var s=m.f_91080_;switch(a[0]){
+case"tabs"->{var g=IForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);for(var t:g){var e=t.m_261235_();w(g.getKey(t)+" \""+t.m_40786_().getString()+"\""+(t.tabsBefore.isEmpty()?"":" after "+t.tabsBefore)+" icon "+t.m_40787_().m_41720_());w("  "+e.size()+" entries: "+e.stream().map(i->""+i.m_41720_()).collect(Collectors.joining(" ")));}}
+case"give"->{var i=f(ForgeRegistries.ITEMS,"item",a[1]);if(i!=null){var k=new ItemStack(i,a.length>2?n(a[2]):1);w("gave "+k);p.m_150109_().m_36054_(k);}}
+case"inv"->{var n=p.m_150109_();for(int i=0;i<n.m_6643_();i++)if(!n.m_8020_(i).m_41619_())w("slot "+i+": "+n.m_8020_(i));}
+case"place"->{var b=f(ForgeRegistries.BLOCKS,"block",a[1]);if(b!=null){v.m_46597_(q(a,2),b.m_49966_());w("placed "+a[1]+" at "+q(a,2));}}
+case"use"->{var q=q(a,1);w("use "+v.m_8055_(q)+": "+v.m_8055_(q).m_60664_(v,p,InteractionHand.MAIN_HAND,h(q)));}
+case"useon"->{var i=f(ForgeRegistries.ITEMS,"item",a[1]);if(i!=null){var q=q(a,2);var k=new ItemStack(i);var r=k.m_41661_(new UseOnContext(v,p,InteractionHand.MAIN_HAND,k,h(q)));w("used "+a[1]+" on "+v.m_8055_(q)+": "+r+", damage "+k.m_41773_()+"/"+k.m_41776_());}}
+case"click"->{int n=n(a[1]);if(s==null||n<0||n>=s.m_6702_().size())w("no button "+n);else{var b=s.m_6702_().get(n);w("pressed \""+b.m_6035_().getString()+"\"");b.m_5691_();}}
+case"key"->w(s==null?"no screen":"key "+a[1]+(s.m_7933_(n(a[1]),0,0)?" handled":" ignored")+(m.f_91080_==null?", screen closed":""));
+case"spawn"->{var t=f(ForgeRegistries.ENTITY_TYPES,"entity",a[1]);Entity e=t==null?null:t.m_20615_(v);if(t!=null&&e==null)w("cannot spawn "+a[1]);if(e!=null){Entity c=e.m_5654_()instanceof net.minecraftforge.network.PlayMessages.SpawnEntity k?t.customClientSpawn(k,m.f_91073_):t.m_20615_(m.f_91073_);var r=m.m_91290_().m_114382_(c);w(t+" "+t.m_20674_()+" size "+e.m_20205_()+"x"+e.m_20206_()+(e instanceof LivingEntity l?" health "+l.m_21223_()+"/"+l.m_21233_():"")+" fire immune "+e.m_5825_());w("client copy "+c.getClass().getSimpleName()+(r==null?" without renderer":" renderer "+r.getClass().getSimpleName()+" texture "+r.m_5478_(c)));}}
+case"enter"->{var q=q(a,1);p.m_6034_(q.m_123341_()+.5,q.m_123342_(),q.m_123343_()+.5);v.m_8055_(q).m_60682_(v,q,p);w("player in "+p.m_9236_().m_46472_().m_135782_());}
+default->w("unknown command: "+a[0]);}}
+static void w(Object s){System.out.println(s);}
+static int n(String s){return Integer.parseInt(s);}
+static BlockPos q(String[] a,int i){return new BlockPos(n(a[i]),n(a[i+1]),n(a[i+2]));}
+static BlockHitResult h(BlockPos q){return new BlockHitResult(Vec3.m_82512_(q),Direction.UP,q,false);}
+static<T>T f(IForgeRegistry<T>r,String k,String i){T v=r.getValue(new net.minecraft.resources.ResourceLocation(i));if(v==null)w("unknown "+k+": "+i);return v;}}

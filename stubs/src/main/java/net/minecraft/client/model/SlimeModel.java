@@ -1,3 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.client.model;
-public class SlimeModel<T extends net.minecraft.world.entity.Entity> { public SlimeModel(net.minecraft.client.model.geom.ModelPart p) {} }
+public class SlimeModel<T>{public SlimeModel(Object p){}}

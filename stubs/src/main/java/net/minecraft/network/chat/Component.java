@@ -1,20 +1,10 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.network.chat;
-
-import net.minecraft.locale.Language;
-
-public class Component {
-	private final String text;
-	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public static Component m_237113_(String text) { return new Component(text, false); }
-	public static Component m_237115_(String key) { return new Component(key, true); }
-	public static Component m_237119_() { return m_237113_(""); }
-	public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
-	public String toString() { return getString(); }
-}
+import com.google.gson.*;import java.nio.file.*;import java.util.*;import net.minecraftforge.fml.*;
+public record Component(String t,boolean k){static Map<String,String> L=new HashMap<>();
+static{for(var a:ModLoader.resources("assets"))try(var f=Files.list(a)){for(var p:f.map(n->n.resolve("lang/en_us.json")).filter(Files::exists).toList())
+JsonParser.parseString(Files.readString(p)).getAsJsonObject().entrySet().forEach(e->L.put(e.getKey(),e.getValue().getAsString()));}catch(Exception e){throw new RuntimeException(e);}}
+public static Component m_237113_(String s){return new Component(s,false);}
+public static Component m_237115_(String s){return new Component(s,true);}
+public String getString(){return k?L.getOrDefault(t,t):t;}
+public String toString(){return getString();}}

@@ -1,17 +1,8 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() { return server; }
+import net.minecraft.resources.*;import net.minecraft.server.*;import net.minecraft.world.level.*;
+public class ServerLevel extends Level{
+MinecraftServer s;
+public ServerLevel(MinecraftServer m,ResourceKey<Level> d){super(d,false);s=m;}
+public MinecraftServer m_7654_(){return s;}
 }

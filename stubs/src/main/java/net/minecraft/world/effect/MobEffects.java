@@ -1,3 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.effect;
-public class MobEffects { public static final MobEffect f_19596_ = new MobEffect(); }
+public class MobEffects{public static final MobEffect f_19596_=new MobEffect();}

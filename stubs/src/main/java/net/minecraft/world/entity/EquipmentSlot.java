@@ -1,6 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.entity;
-public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD;
-	public int m_20749_() { return ordinal(); }
-}
+public enum EquipmentSlot{FEET,LEGS,CHEST,HEAD;public int m_20749_(){return ordinal();}}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); } }
+import net.minecraft.world.level.*;
+public class PathfinderMob extends Mob{public PathfinderMob(EntityType<? extends PathfinderMob> t,Level l){super(t,l);}}

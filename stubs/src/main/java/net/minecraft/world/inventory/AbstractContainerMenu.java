@@ -1,19 +1,8 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
-public abstract class AbstractContainerMenu {
-	private final MenuType<?> f_38843_;
-	public final int f_38840_;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.f_38843_ = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() { return f_38843_; }
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
-}
+import net.minecraft.world.entity.player.*;import net.minecraft.world.item.*;
+public abstract class AbstractContainerMenu{MenuType<?> t;
+protected AbstractContainerMenu(MenuType<?> t,int i){this.t=t;}
+public MenuType<?> m_6772_(){return t;}
+public abstract boolean m_6875_(Player p);
+public abstract ItemStack m_7648_(Player p,int i);}

@@ -1,17 +1,5 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
-
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
-}
+import net.minecraft.network.*;import net.minecraft.world.entity.player.*;import net.minecraftforge.common.extensions.*;import net.minecraftforge.network.*;
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> c) implements IForgeMenuType<T>{
+public T create(int i,Inventory v,FriendlyByteBuf b){return c.create(i,v,b);}}

@@ -1,14 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.crafting.Ingredient;
-public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type t);
-	int m_7366_(ArmorItem.Type t);
-	int m_6646_();
-	SoundEvent m_7344_();
-	Ingredient m_6230_();
-	String m_6082_();
-	float m_6651_();
-	float m_6649_();
-}
+import net.minecraft.sounds.*;import net.minecraft.world.item.crafting.*;
+public interface ArmorMaterial{int m_266425_(ArmorItem.Type t);int m_7366_(ArmorItem.Type t);int m_6646_();SoundEvent m_7344_();Ingredient m_6230_();String m_6082_();float m_6651_();float m_6649_();}

@@ -1,5 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier t, float d, float s, Properties p) { super(d, s, t, p); }
-}
+public class AxeItem extends TieredItem{public AxeItem(Tier t,float d,float s,Properties p){super(t,p);}}

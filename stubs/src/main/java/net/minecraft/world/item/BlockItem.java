@@ -1,16 +1,6 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() { return block; }
-}
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item{Block b;
+public BlockItem(Block b,Properties p){super(p);this.b=b;f_41373_.put(b,this);}
+public Block m_40614_(){return b;}}

@@ -1,80 +1,20 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.IForgeRegistry;
-
-public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	public final List<ResourceLocation> tabsBefore;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
-		tabsBefore = builder.tabsBefore;
-	}
-
-	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public Collection<ItemStack> m_261235_() { return displayItems; }
-
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		Output output = (stack, visibility) -> {
-			if (displayItems.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-			displayItems.add(stack);
-		};
-		displayItemsGenerator.m_257865_(parameters, output);
-		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, IForgeRegistry.of(Registries.f_279569_).getKey(this));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, output));
-	}
-
-	public static class ItemDisplayParameters {
-	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public interface Output {
-		void m_246267_(ItemStack stack, TabVisibility visibility);
-
-		default void m_246342_(ItemStack stack) { m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
-		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
-	}
-
-	public static class Builder {
-		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; return this; }
-		public Builder withSearchBar() { return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
-	}
-}
+import java.util.*;import java.util.function.*;import net.minecraft.core.registries.*;import net.minecraft.network.chat.*;import net.minecraft.resources.*;import net.minecraft.world.level.*;import net.minecraftforge.event.*;import net.minecraftforge.fml.javafmlmod.*;import net.minecraftforge.registries.*;
+public class CreativeModeTab{Component n=Component.m_237113_("");Supplier<ItemStack> i=()->ItemStack.f_41583_;BiConsumer<ItemDisplayParameters,Output> g=(p,o)->{};public List<ResourceLocation> tabsBefore=new ArrayList<>();List<ItemStack> d=new ArrayList<>();
+public static CreativeModeTab builder(){return new CreativeModeTab();}
+public CreativeModeTab m_257941_(Component c){n=c;return this;}
+public CreativeModeTab m_257737_(Supplier<ItemStack> s){i=s;return this;}
+public CreativeModeTab m_257501_(BiConsumer<ItemDisplayParameters,Output> g){this.g=g;return this;}
+public CreativeModeTab withSearchBar(){return this;}
+public CreativeModeTab withTabsBefore(ResourceLocation... r){tabsBefore.addAll(List.of(r));return this;}
+public CreativeModeTab m_257652_(){return this;}
+public Component m_40786_(){return n;}
+public ItemStack m_40787_(){return i.get();}
+public Collection<ItemStack> m_261235_(){return d;}
+public void m_269498_(ItemDisplayParameters p){d.clear();Output o=(s,v)->{if(d.stream().anyMatch(x->x.m_41720_()==s.m_41720_()))throw new IllegalStateException("Item added twice to tab "+n.getString()+": "+s);d.add(s);};
+g.accept(p,o);var r=Registries.f_279569_;FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this,ResourceKey.m_135785_(r,IForgeRegistry.of(r).getKey(this)),o));}
+public static class ItemDisplayParameters{}
+public enum TabVisibility{PARENT_AND_SEARCH_TABS}
+public interface Output{void m_246267_(ItemStack s,TabVisibility v);
+default void m_246326_(ItemLike i){m_246267_(new ItemStack(i),TabVisibility.PARENT_AND_SEARCH_TABS);}}}

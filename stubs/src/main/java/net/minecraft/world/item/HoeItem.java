@@ -1,5 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-public class HoeItem extends DiggerItem {
-	public HoeItem(Tier t, int d, float s, Properties p) { super(d, s, t, p); }
-}
+public class HoeItem extends TieredItem{public HoeItem(Tier t,int d,float s,Properties p){super(t,p);}}

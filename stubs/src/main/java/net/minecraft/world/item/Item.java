@@ -1,59 +1,23 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
-
-public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
-
-	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		fireResistant = properties.isFireResistant;
-		rarity = properties.rarity;
-		foodProperties = properties.foodProperties;
-	}
-
-	public Item m_5456_() { return this; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
-	public int m_6473_() { return 0; }
-	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
-	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
-	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
-	public boolean m_41475_() { return fireResistant; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
-
-	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
-
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
-		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41489_(FoodProperties food) { this.foodProperties = food; return this; }
-	}
-}
+import java.util.*;import net.minecraft.world.*;import net.minecraft.world.entity.*;import net.minecraft.world.food.*;import net.minecraft.world.item.context.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.*;import net.minecraftforge.registries.*;
+public class Item implements ItemLike{public static final Map<Block,Item> f_41373_=new HashMap<>();Properties p;
+public Item(Properties p){this.p=p;}
+public Item m_5456_(){return this;}
+public InteractionResult m_6225_(UseOnContext c){return InteractionResult.PASS;}
+public boolean m_6832_(ItemStack s,ItemStack r){return false;}
+public int m_8105_(ItemStack s){return p.f?32:0;}
+public int m_6473_(){return 0;}
+public float m_8102_(ItemStack s,net.minecraft.world.level.block.state.BlockState b){return 1;}
+public boolean m_41472_(){return p.f;}
+public int m_41459_(){return p.s;}
+public int m_41462_(){return p.d;}
+public String getArmorTexture(ItemStack s,Entity e,EquipmentSlot l,String t){return null;}
+public String toString(){return ""+ForgeRegistries.ITEMS.getKey(this);}
+public static class Properties{int s=64,d;boolean f;
+public Properties m_41487_(int i){s=i;return this;}
+public Properties m_41503_(int i){d=i;s=1;return this;}
+public Properties m_41499_(int i){return d==0?m_41503_(i):this;}
+public Properties m_41486_(){return this;}
+public Properties m_41497_(Rarity r){return this;}
+public Properties m_41489_(FoodProperties p){f=p!=null;return this;}}}

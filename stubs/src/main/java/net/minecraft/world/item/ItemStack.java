@@ -1,47 +1,20 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-
-import java.util.function.Consumer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	private final Item item;
-	private int count, damage;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
-	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
-	public boolean m_150930_(Item item) { return m_41720_() == item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int amount) { count += amount; }
-	public void m_41774_(int amount) { count -= amount; }
-	public int m_41741_() { return m_41720_().m_41459_(); }
-	public int m_41776_() { return m_41720_().m_41462_(); }
-	public int m_41773_() { return damage; }
-	public void m_41721_(int damage) { this.damage = damage; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
-	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() > 0 && (damage += amount) >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
-
-	public String toString() { return m_41613_() + " " + m_41720_(); }
-}
+import java.util.function.*;import net.minecraft.world.*;import net.minecraft.world.entity.*;import net.minecraft.world.item.context.*;import net.minecraft.world.level.*;
+public class ItemStack{public static final ItemStack f_41583_=new ItemStack(null,1);Item i;int c,d;
+public ItemStack(ItemLike i){this(i,1);}
+public ItemStack(ItemLike i,int c){this.i=i==null?null:i.m_5456_();this.c=c;}
+public Item m_41720_(){return m_41619_()?Items.f_41852_:i;}
+public boolean m_41619_(){return i==null||i==Items.f_41852_||c<=0;}
+public boolean m_150930_(Item t){return m_41720_()==t;}
+public int m_41613_(){return m_41619_()?0:c;}
+public void m_41764_(int n){c=n;}
+public void m_41769_(int n){c+=n;}
+public void m_41774_(int n){c-=n;}
+public int m_41741_(){return m_41720_().m_41459_();}
+public int m_41776_(){return m_41720_().m_41462_();}
+public int m_41773_(){return d;}
+public ItemStack m_41777_(){var s=new ItemStack(i,c);s.d=d;return s;}
+public InteractionResult m_41661_(UseOnContext x){return m_41720_().m_6225_(x);}
+public <T extends LivingEntity> void m_41622_(int n,T e,Consumer<T> b){if(m_41776_()>0&&(d+=n)>=m_41776_()){b.accept(e);c--;d=0;}}
+public String toString(){return m_41613_()+" "+m_41720_();}}

@@ -1,18 +1,5 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-
-import net.minecraftforge.registries.ForgeRegistries;
-
-public class Items {
-	public static final Item f_41852_ = register("air");
-	public static final Item f_42534_ = register("lapis_lazuli");
-	public static final Item f_42415_ = register("diamond");
-	public static final Item f_42416_ = register("iron_ingot");
-	public static final Item f_42418_ = register("netherite_ingot");
-
-	private static Item register(String id) {
-		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.register(id, item);
-		return item;
-	}
-}
+import net.minecraftforge.registries.*;
+public class Items{public static final Item f_41852_=r("air"),f_42534_=r("lapis_lazuli"),f_42415_=r("diamond"),f_42416_=r("iron_ingot"),f_42418_=r("netherite_ingot");
+static Item r(String s){var i=new Item(new Item.Properties());ForgeRegistries.ITEMS.register(s,i);return i;}}

@@ -1,5 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-public class ShieldItem extends Item {
-	public ShieldItem(Properties p) { super(p); }
-}
+public class ShieldItem extends Item{public ShieldItem(Properties p){super(p);}}

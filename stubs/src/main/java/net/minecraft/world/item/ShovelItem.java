@@ -1,5 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier t, float d, float s, Properties p) { super(d, s, t, p); }
-}
+public class ShovelItem extends TieredItem{public ShovelItem(Tier t,float d,float s,Properties p){super(t,p);}}

@@ -1,11 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.item;
-import net.minecraft.world.item.crafting.Ingredient;
-public interface Tier {
-	int m_6609_();
-	float m_6624_();
-	float m_6631_();
-	int m_6604_();
-	int m_6601_();
-	Ingredient m_6282_();
-}
+import net.minecraft.world.item.crafting.*;
+public interface Tier{int m_6609_();float m_6624_();float m_6631_();int m_6604_();int m_6601_();Ingredient m_6282_();}

@@ -1,9 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface LevelAccessor extends BlockAndTintGetter {
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-}
+public interface LevelAccessor extends BlockAndTintGetter{boolean m_7731_(net.minecraft.core.BlockPos p,net.minecraft.world.level.block.state.BlockState s,int f);}

@@ -1,3 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level;
-public interface ServerLevelAccessor extends LevelAccessor {}
+public interface ServerLevelAccessor extends LevelAccessor{}

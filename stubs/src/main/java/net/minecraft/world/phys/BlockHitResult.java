@@ -1,21 +1,7 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
-public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
-	public Vec3 m_82450_() { return location; }
-	public BlockPos m_82425_() { return blockPos; }
-	public Direction m_82434_() { return direction; }
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 v,Direction d,BlockPos p,boolean i){
+public BlockPos m_82425_(){return p;}
+public Direction m_82434_(){return d;}
 }

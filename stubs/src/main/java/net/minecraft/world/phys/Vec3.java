@@ -1,8 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-
-public record Vec3(double x, double y, double z) {
-	public static Vec3 m_82512_(BlockPos pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5); }
-}
+import net.minecraft.core.*;
+public record Vec3(double x,double y,double z){public static Vec3 m_82512_(BlockPos p){return new Vec3(p.x()+.5,p.y()+.5,p.z()+.5);}}

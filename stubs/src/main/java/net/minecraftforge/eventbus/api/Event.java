@@ -1,5 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

@@ -1,40 +1,14 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraftforge.network.simple;
-
-import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
-
+import io.netty.buffer.*;import java.util.*;import java.util.function.*;import net.minecraft.client.*;import net.minecraft.network.*;import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final ResourceLocation name;
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
+	Map<Class<?>, Consumer<Object>> m = new HashMap<>();
+	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
+		m.put(t, o -> { var b = new FriendlyByteBuf(Unpooled.buffer()); e.accept((M) o, b); var c = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().player); h.accept(d.apply(b), () -> c); });
 	}
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> codec = (Message<M>) messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().player);
-		codec.consumer.accept(codec.decoder.apply(buffer), () -> context);
-	}
-
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	public void sendToServer(Object o) {
+		var c = m.get(o.getClass());
+		if (c == null) throw new IllegalArgumentException("Unregistered message " + o.getClass());
+		c.accept(o);
 	}
 }

@@ -1,27 +1,7 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.client.gui.screens;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
-public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, T menu, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor != null)
-			minecraft.m_91152_(constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
-	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
-	}
-}
+import java.util.*;import net.minecraft.client.*;import net.minecraft.network.chat.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
+public class MenuScreens{static Map<MenuType<?>,ScreenConstructor>s=new HashMap<>();
+public static<M extends AbstractContainerMenu>void m_96206_(MenuType<? extends M>t,ScreenConstructor<M,?>f){s.put(t,f);}
+public static void m_96201_(MenuType<?>t,Minecraft m,AbstractContainerMenu n,Component c){var f=s.get(t);if(f!=null)m.m_91152_(f.m_96214_(n,m.f_91074_.m_150109_(),c));}
+public interface ScreenConstructor<T,U extends Screen>{U m_96214_(T m,Inventory i,Component c);}}

@@ -1,6 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.client.model.geom;
-public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = r("player"), f_171223_ = r("zombie"), f_171235_ = r("silverfish"), f_171241_ = r("slime");
-	private static ModelLayerLocation r(String s) { return new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("minecraft", s), "main"); }
-}
+public class ModelLayers{public static final String f_171162_="player",f_171223_="zombie",f_171235_="silverfish",f_171241_="slime";}

@@ -1,6 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
-}
+public abstract class EntityRenderer<T>{public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);}

@@ -1,8 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context c);
-	class Context { public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); } }
-}
+public interface EntityRendererProvider<T>{EntityRenderer<T>m_174009_(Context c);
+class Context{public Object m_174023_(Object l){return l;}}}

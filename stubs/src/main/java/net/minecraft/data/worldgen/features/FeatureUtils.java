@@ -1,9 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.data.worldgen.features;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-public class FeatureUtils {
-	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String s) { return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(s)); }
-}
+import net.minecraft.core.registries.*;import net.minecraft.resources.*;import net.minecraft.world.level.levelgen.feature.*;
+public class FeatureUtils{public static ResourceKey<ConfiguredFeature<?,?>> m_255087_(String s){return ResourceKey.m_135785_(Registries.f_256911_,new ResourceLocation(s));}}

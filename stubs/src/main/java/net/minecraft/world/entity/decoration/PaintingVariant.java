@@ -1,14 +1,8 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.entity.decoration;
-
-public class PaintingVariant {
-	private final int width, height;
-
-	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() { return width; }
-	public int m_218909_() { return height; }
+public class PaintingVariant{
+int w,h;
+public PaintingVariant(int a,int b){w=a;h=b;}
+public int m_218908_(){return w;}
+public int m_218909_(){return h;}
 }

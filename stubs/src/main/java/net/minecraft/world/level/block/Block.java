@@ -1,30 +1,12 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.registries.ForgeRegistries;
-
-public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState f_49786_;
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
-		m_7926_(builder);
-		f_49792_ = builder.create(values -> new BlockState(this, values));
-		m_49959_(f_49792_.m_61090_());
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void m_49959_(BlockState state) { f_49786_ = state; }
-	public final BlockState m_49966_() { return f_49786_; }
-	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
-	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
+import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.state.*;import net.minecraftforge.registries.*;
+public class Block extends BlockBehaviour implements ItemLike{
+StateDefinition<Block,BlockState> d;
+public Block(Properties p){super(p);var b=new StateDefinition.Builder<Block,BlockState>();m_7926_(b);d=b.create(v->new BlockState(this,v));}
+protected void m_7926_(StateDefinition.Builder<Block,BlockState> b){}
+public BlockState m_49966_(){return d.m_61090_();}
+public StateDefinition<Block,BlockState> m_49965_(){return d;}
+public Item m_5456_(){return Item.f_41373_.getOrDefault(this,Items.f_41852_);}
+public String toString(){return "Block{"+ForgeRegistries.BLOCKS.getKey(this)+"}";}
 }

@@ -1,3 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block;
-public class FenceGateBlock extends Block { public FenceGateBlock(Properties p, net.minecraft.world.level.block.state.properties.WoodType w) { super(p); } }
+public class FenceGateBlock extends Block{public FenceGateBlock(Properties p,net.minecraft.world.level.block.state.properties.WoodType w){super(p);}}

@@ -1,3 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block;
-public class TrapDoorBlock extends Block { public TrapDoorBlock(Properties p, net.minecraft.world.level.block.state.properties.BlockSetType t) { super(p); } }
+public class TrapDoorBlock extends Block{public TrapDoorBlock(Properties p,net.minecraft.world.level.block.state.properties.BlockSetType t){super(p);}}

@@ -1,3 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block;
-public class WallBlock extends Block { public WallBlock(Properties p) { super(p); } }
+public class WallBlock extends Block{public WallBlock(Properties p){super(p);}}

@@ -1,15 +1,8 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() { return defaultValue; }
-	public String m_22087_() { return descriptionId; }
+public class Attribute{
+String d;double v;
+public Attribute(String d,double v){this.d=d;this.v=v;}
+public double m_22082_(){return v;}
+public String m_22087_(){return d;}
 }

@@ -1,30 +1,15 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
-	}
-
-	public static Builder m_22244_() { return new Builder(); }
-
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
-	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
-	}
+import java.util.*;
+public class AttributeSupplier{
+Map<Attribute,Double> m;
+AttributeSupplier(Map<Attribute,Double> b){m=Map.copyOf(b);}
+public static Builder m_22244_(){return new Builder();}
+public double m_22245_(Attribute a){var v=m.get(a);if(v==null)throw new IllegalArgumentException("Can't find attribute "+a.m_22087_());return v;}
+public static class Builder{
+Map<Attribute,Double> m=new HashMap<>();
+public Builder m_22266_(Attribute a){return m_22268_(a,a.m_22082_());}
+public Builder m_22268_(Attribute a,double v){m.put(a,v);return this;}
+public AttributeSupplier m_22265_(){return new AttributeSupplier(m);}
+}
 }

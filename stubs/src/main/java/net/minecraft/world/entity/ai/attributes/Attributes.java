@@ -1,12 +1,6 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0D);
-	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0.0D);
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7D);
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
-	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D);
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
+public interface Attributes{
+Attribute f_22276_=a("max_health",20),f_22277_=a("follow_range",32),f_22278_=a("knockback_resistance",0),f_22279_=a("movement_speed",.7),f_22281_=a("attack_damage",2),f_22284_=a("armor",0);
+private static Attribute a(String n,double v){return new Attribute("attribute.name.generic."+n,v);}
 }

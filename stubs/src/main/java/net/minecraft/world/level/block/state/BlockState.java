@@ -1,57 +1,19 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block.state;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
-
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
-
-	public Block m_60734_() { return owner; }
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!m_61138_(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!m_61138_(property) || !property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(owner, changed);
-	}
-
-	public boolean m_60795_() { return owner == Blocks.f_50016_; }
-	public boolean m_60815_() { return owner.f_60439_.canOcclude; }
-	public int m_60791_() { return owner.f_60439_.lightEmission.applyAsInt(this); }
-	public float m_60800_(BlockGetter level, BlockPos pos) { return owner.f_60439_.destroyTime; }
-	public int m_60739_(BlockGetter level, BlockPos pos) { return owner.m_7753_(this, level, pos); }
-	public SoundType m_60827_() { return owner.f_60439_.soundType; }
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
-	public void m_60682_(Level level, BlockPos pos, Entity entity) { owner.m_7892_(this, level, pos, entity); }
-	public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.values.equals(values); }
-	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
-	public String toString() { return owner + (values.isEmpty() ? "" : values.toString()); }
+import java.util.*;import net.minecraft.core.*;import net.minecraft.world.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.*;import net.minecraft.world.level.block.state.properties.*;import net.minecraft.world.phys.*;
+public class BlockState{
+Block b;Map<Property<?>,Comparable<?>> v;
+public BlockState(Block o,Map<Property<?>,Comparable<?>> m){b=o;v=m;}
+public Block m_60734_(){return b;}
+public <T extends Comparable<T>> T m_61143_(Property<T> p){if(!v.containsKey(p))throw new IllegalArgumentException("No property "+p+" in "+b);return (T)v.get(p);}
+public <T extends Comparable<T>,V extends T> BlockState m_61124_(Property<T> p,V x){if(!v.containsKey(p)||!p.m_6908_().contains(x))throw new IllegalArgumentException("Bad value "+x+" for "+p+" in "+b);var m=new LinkedHashMap<>(v);m.put(p,x);return new BlockState(b,m);}
+public boolean m_60795_(){return b==Blocks.f_50016_;}
+public int m_60791_(){return b.f_60439_.e.applyAsInt(this);}
+public float m_60800_(BlockGetter l,BlockPos p){return b.f_60439_.t;}
+public int m_60739_(BlockGetter l,BlockPos p){return b.m_7753_(this,l,p);}
+public InteractionResult m_60664_(Level l,Player e,InteractionHand h,BlockHitResult r){return b.m_6227_(this,l,r.m_82425_(),e,h,r);}
+public void m_60682_(Level l,BlockPos p,Entity e){b.m_7892_(this,l,p,e);}
+public boolean equals(Object o){return o instanceof BlockState s&&s.b==b&&s.v.equals(v);}
+public int hashCode(){return b.hashCode()*31+v.hashCode();}
+public String toString(){return b+(v.isEmpty()?"":v.toString());}
 }

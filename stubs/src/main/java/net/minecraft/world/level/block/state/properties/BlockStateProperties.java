@@ -1,9 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
-
-public class BlockStateProperties {
-	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
-	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-}
+import java.util.*;import net.minecraft.core.*;
+public class BlockStateProperties{public static final EnumProperty<Direction.Axis> f_61364_=new EnumProperty<>("axis",List.of(Direction.Axis.X,Direction.Axis.Z));}

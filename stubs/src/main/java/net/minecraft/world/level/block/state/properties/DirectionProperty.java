@@ -1,14 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-import java.util.List;
-import net.minecraft.core.Direction;
-
-public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class, values);
-	}
-
-	public static DirectionProperty m_156003_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
-}
+import java.util.*;import net.minecraft.core.*;
+public class DirectionProperty extends EnumProperty<Direction>{DirectionProperty(String n,List<Direction> v){super(n,v);}}

@@ -1,19 +1,4 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final Class<T> clazz;
-
-	protected Property(String name, Class<T> clazz) {
-		this.name = name;
-		this.clazz = clazz;
-	}
-
-	public String m_61708_() { return name; }
-	public Class<T> m_61709_() { return clazz; }
-	public abstract Collection<T> m_6908_();
-	public String toString() { return name; }
-}
+import java.util.*;
+public abstract class Property<T extends Comparable<T>>{String n;List<T> v;Property(String s,List<T> l){n=s;v=l;}public String m_61708_(){return n;}public Collection<T> m_6908_(){return v;}public String toString(){return n;}}

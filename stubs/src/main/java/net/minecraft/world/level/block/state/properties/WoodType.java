@@ -1,3 +1,3 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
+// Stand-in for the game, not the real class.
 package net.minecraft.world.level.block.state.properties;
-public class WoodType { public static final WoodType f_61830_ = new WoodType(); }
+public class WoodType{public static final WoodType f_61830_=new WoodType();}

@@ -1,6 +1,0 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
-package net.minecraft.client.color.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
-public interface BlockColor { int m_92566_(BlockState s, BlockAndTintGetter l, BlockPos p, int i); }

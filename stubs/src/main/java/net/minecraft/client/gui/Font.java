@@ -1,5 +1,0 @@
-// Stand-in for the game's class (Minecraft/Forge), not the real one.
-package net.minecraft.client.gui;
-
-public class Font {
-}
