@@ -74,6 +74,10 @@ class WorldTest {
 		press(2);
 		press(1);
 		assertEquals(List.of(0, 0, 1), counts(GOLD_COINS.get(), Items.f_42418_, RUBY.get()));
+		for (int slot = 0; slot < 36; slot++)
+			inventory.f_35974_.set(slot, new ItemStack(slot == 0 ? Items.f_42418_ : RAGE_DUST.get(), slot == 0 ? 2 : 64));
+		press(2);
+		assertEquals(List.of(2, 0), counts(Items.f_42418_, RUBY.get()));
 		press(0);
 		assertTrue(assertInstanceOf(DungeonTableGuiScreen.class, minecraft.f_91080_).m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
@@ -93,7 +97,11 @@ class WorldTest {
 	}
 
 	static Level enter(Level level, BlockPos pos) {
-		level.m_8055_(pos).m_60682_(level, pos, player);
+		player.f_19839_ = 0;
+		player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		for (int tick = 0; tick < 2; tick++)
+			player.m_9236_().m_8055_(pos).m_60682_(player.m_9236_(), pos, player);
+		assertEquals(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), player.m_20182_());
 		return player.m_9236_();
 	}
 
@@ -108,7 +116,7 @@ class WorldTest {
 		assertEquals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("royal_dungeons:underground")), underground.m_46472_());
 		frame(underground, 300, true);
 		light(underground, new BlockPos(302, 64, 5));
-		assertEquals(Level.f_46428_, enter(underground, new BlockPos(301, 65, 5)).m_46472_());
+		assertEquals(Level.f_46428_, enter(underground, new BlockPos(302, 66, 5)).m_46472_());
 	}
 
 	@Test

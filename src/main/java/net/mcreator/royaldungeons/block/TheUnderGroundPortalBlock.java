@@ -1,5 +1,7 @@
 package net.mcreator.royaldungeons.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -12,6 +14,9 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 import net.mcreator.royaldungeons.init.RoyalDungeonsModBlocks;
 
@@ -63,9 +68,20 @@ public class TheUnderGroundPortalBlock extends NetherPortalBlock {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20160_() && world instanceof ServerLevel) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
 			ServerLevel destination = ((ServerLevel) world).m_7654_().m_129880_(world.m_46472_() == Level.f_46428_ ? UNDERGROUND : Level.f_46428_);
-			if (destination != null)
-				entity.m_5489_(destination);
+			if (destination != null) {
+				entity.m_20091_();
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
+			}
 		}
 	}
 }

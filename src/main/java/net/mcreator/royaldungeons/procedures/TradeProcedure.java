@@ -11,7 +11,8 @@ public class TradeProcedure {
 			int _slot = _player.m_150109_().m_36030_(new ItemStack(price));
 			if (_slot >= 0) {
 				_player.m_150109_().m_7407_(_slot, 1);
-				_player.m_150109_().m_36054_(new ItemStack(goods));
+				if (!_player.m_150109_().m_36054_(new ItemStack(goods)))
+					_player.m_150109_().m_36054_(new ItemStack(price));
 			}
 		}
 	}

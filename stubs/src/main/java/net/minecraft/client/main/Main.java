@@ -13,7 +13,7 @@ case"useon"->{var i=f(ForgeRegistries.ITEMS,"item",a[1]);if(i!=null){var q=q(a,2
 case"click"->{int n=n(a[1]);if(s==null||n<0||n>=s.m_6702_().size())w("no button "+n);else{var b=s.m_6702_().get(n);w("pressed \""+b.m_6035_().getString()+"\"");b.m_5691_();}}
 case"key"->w(s==null?"no screen":"key "+a[1]+(s.m_7933_(n(a[1]),0,0)?" handled":" ignored")+(m.f_91080_==null?", screen closed":""));
 case"spawn"->{var t=f(ForgeRegistries.ENTITY_TYPES,"entity",a[1]);Entity e=t==null?null:t.m_20615_(v);if(t!=null&&e==null)w("cannot spawn "+a[1]);if(e!=null){Entity c=e.m_5654_()instanceof net.minecraftforge.network.PlayMessages.SpawnEntity k?t.customClientSpawn(k,m.f_91073_):t.m_20615_(m.f_91073_);var r=m.m_91290_().m_114382_(c);w(t+" "+t.m_20674_()+" size "+e.m_20205_()+"x"+e.m_20206_()+(e instanceof LivingEntity l?" health "+l.m_21223_()+"/"+l.m_21233_():"")+" fire immune "+e.m_5825_());w("client copy "+c.getClass().getSimpleName()+(r==null?" without renderer":" renderer "+r.getClass().getSimpleName()+" texture "+r.m_5478_(c)));}}
-case"enter"->{var q=q(a,1);p.m_6034_(q.m_123341_()+.5,q.m_123342_(),q.m_123343_()+.5);v.m_8055_(q).m_60682_(v,q,p);w("player in "+p.m_9236_().m_46472_().m_135782_());}
+case"enter"->{var q=q(a,1);p.m_6034_(q.m_123341_()+.5,q.m_123342_(),q.m_123343_()+.5);p.f_19839_=0;v.m_8055_(q).m_60682_(v,q,p);p.m_9236_().m_8055_(q).m_60682_(p.m_9236_(),q,p);w("player in "+p.m_9236_().m_46472_().m_135782_());}
 default->w("unknown command: "+a[0]);}}
 static void w(Object s){System.out.println(s);}
 static int n(String s){return Integer.parseInt(s);}
