@@ -48,10 +48,10 @@ public class RoyalDungeonsModEntities {
 
 	/**
 	 * The builder is captured and built only inside the supplier, at registry time. The same
-	 * string serves as both the registry key and the build argument. The cast is unchecked.
+	 * string serves as both the registry key and the build argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -2,10 +2,7 @@ package net.mcreator.royaldungeons.init;
 
 import net.mcreator.royaldungeons.client.gui.DungeonTableGuiScreen;
 import net.mcreator.royaldungeons.client.gui.Gui2TableScreen;
-import net.mcreator.royaldungeons.world.inventory.DungeonTableGuiMenu;
-import net.mcreator.royaldungeons.world.inventory.Gui2TableMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,8 +17,8 @@ public class RoyalDungeonsModScreens {
 		event.enqueueWork(() -> {
 			// This relies on both menu types being registered before client setup, because get()
 			// is called here.
-			MenuScreens.m_96206_((MenuType<DungeonTableGuiMenu>) RoyalDungeonsModMenus.DUNGEON_TABLE_GUI.get(), (menu, playerInventory, title) -> new DungeonTableGuiScreen(menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType<Gui2TableMenu>) RoyalDungeonsModMenus.GUI_2_TABLE.get(), (menu, playerInventory, title) -> new Gui2TableScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(RoyalDungeonsModMenus.DUNGEON_TABLE_GUI.get(), (menu, playerInventory, title) -> new DungeonTableGuiScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(RoyalDungeonsModMenus.GUI_2_TABLE.get(), (menu, playerInventory, title) -> new Gui2TableScreen(menu, playerInventory, title));
 		});
 	}
 }
