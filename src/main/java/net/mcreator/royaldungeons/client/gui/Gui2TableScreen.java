@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Gui2TableScreen extends AbstractContainerScreen<Gui2TableMenu> {
 	/**
@@ -70,8 +71,8 @@ public class Gui2TableScreen extends AbstractContainerScreen<Gui2TableMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key; it is handled here and not forwarded to super.
-		if (key == 256) {
+		// Escape is handled here and not forwarded to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
