@@ -292,18 +292,17 @@ public class RoyalDungeonsModTabs {
 
 	/**
 	 * Picked up by the MOD-bus subscription on the class; the method has to stay static for the
-	 * annotation-based registration to find it. The parameter is the event itself, despite sharing
-	 * the name tabData with the lambda parameters above.
+	 * annotation-based registration to find it.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The event fires once for every tab being built, including this mod's own tabs. Without
 		// this key check the entry would land in every tab. Comparing keys with == relies on
 		// ResourceKey instances being interned, so each key exists as a single shared object.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
 			// UNDERGROUND is placed only into this existing tab and appears in none of the mod's
 			// own tabs.
-			tabData.m_246326_(RoyalDungeonsModItems.UNDERGROUND.get());
+			event.m_246326_(RoyalDungeonsModItems.UNDERGROUND.get());
 		}
 	}
 }
